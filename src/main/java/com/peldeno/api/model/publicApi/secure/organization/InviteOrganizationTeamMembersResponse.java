@@ -1,0 +1,9 @@
+package com.peldeno.api.model.publicApi.secure.organization;
+
+import com.peldeno.api.model.publicApi.PeldenoResponseObject;
+
+import lombok.Data;
+
+@Data
+public class InviteOrganizationTeamMembersResponse extends PeldenoResponseObject {
+}
